@@ -17,7 +17,7 @@ public class class_1761 {
 	public class_1761 method_47319(class_2960 texture) { return this; }
 	public class_1761 method_47317(BiConsumer<Object, class_7704> entries) { this.entries = entries; return this; }
 	public class_1761 method_47324() { return this; }
-	public void method_47306(Object context) { entries.accept(context, field_40859::add); }
+	public void method_47306(Object context) { field_40859.clear(); entries.accept(context, field_40859::add); }
 
 	public interface class_7704 {
 		void method_45421(class_1935 item);

@@ -24,7 +24,6 @@ public class TrickyTrollsModSounds {
 	 * name, for example tricky_trolls:hurttroll.
 	 */
 	private static class_3414 register(String name, class_3414 sound) {
-		class_2960 resourceLocation = class_2960.method_60655("tricky_trolls", name);
-		return class_2378.method_10230(class_7923.field_41172, resourceLocation, sound);
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("tricky_trolls", name), sound);
 	}
 }
